@@ -1,0 +1,4 @@
+package com.unity3d.mediation.adcolonyadapter.adcolony;
+
+public class AdColonyRewardedAd implements IAdColonyRewardedAd {
+}
